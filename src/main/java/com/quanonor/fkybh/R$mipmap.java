@@ -1,0 +1,8 @@
+package com.quanonor.fkybh;
+
+// mipmap资源
+public final class R$mipmap {
+
+    public R$mipmap() {
+    }
+}

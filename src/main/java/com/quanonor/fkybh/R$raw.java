@@ -1,0 +1,8 @@
+package com.quanonor.fkybh;
+
+// raw资源
+public final class R$raw {
+
+    public R$raw() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.quanonor.fkybh;
+
+// xml资源
+public final class R$xml {
+
+    public R$xml() {
+    }
+}
